@@ -23,11 +23,6 @@ public class DateDescComparator implements Comparator {
         String time2 = p2.getTime();
         ParsePosition pos2 = new ParsePosition(0);
         Date date2 = new SimpleDateFormat("yyyy/MM/dd").parse(time2, pos2);
-        // Never returns 0. Equal dates give -1 both ways.
-        if (date1.before(date2)) {
-            return 1;
-        } else {
-            return -1;
-        }
+        return date2.compareTo(date1);
     }
 }

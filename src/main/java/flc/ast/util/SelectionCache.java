@@ -22,11 +22,7 @@ public class SelectionCache {
     }
 
     public final List<PhoneAlbumBean.ClassBean> selectedBeans = new ArrayList<>();
-    /**
-     * Stays null until the first addListener call, so any notifying call before that throws
-     * NullPointerException.
-     */
-    public List<SelectionListener> listeners;
+    public List<SelectionListener> listeners = new ArrayList<>();
 
     public void addListener(SelectionListener listener) {
         if (null == listener) {

@@ -1,0 +1,7 @@
+package flc.ast.bean;
+
+/**
+ * A note, kept by ReaderPrefs in a JSON list.
+ */
+public class NotesBean {
+}
