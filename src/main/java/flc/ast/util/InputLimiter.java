@@ -42,8 +42,13 @@ public class InputLimiter {
                 int selectionEnd = inputView.getSelectionEnd();
                 // Removes the one character before the cursor. With maxLength 5, typing a sixth
                 // character at the end leaves the cursor at 6, so delete(5, 6) leaves 5.
+                // setText leaves the cursor at 0, with nothing before it: the text past maxLength goes.
                 if (lastText.length() > maxLength) {
-                    s.delete(selectionStart - 1, selectionEnd);
+                    if (selectionStart > 0) {
+                        s.delete(selectionStart - 1, selectionEnd);
+                    } else {
+                        s.delete(maxLength, s.length());
+                    }
                     // setText fires this watcher again. The shortened text is not over maxLength,
                     // so the second pass stops there.
                     inputView.setText(s);

@@ -34,6 +34,10 @@ public class InputLimiterTest {
         assertEquals("abcde", editText.getText().toString());
         assertEquals(5, editText.getSelectionStart());
         assertEquals(activity.getString(R.string.et_max_tips, 5), ShadowToast.getTextOfLatestToast());
+
+        editText.setText("abcdefg");
+        assertEquals("abcde", editText.getText().toString());
+        assertEquals(5, editText.getSelectionStart());
     }
 
     @Test
