@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import android.widget.EditText;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.w0;
+import com.blankj.utilcode.util.Utils;
 
 import app.album.reader.R;
 
@@ -53,7 +53,7 @@ public class InputLimiter {
                     // so the second pass stops there.
                     inputView.setText(s);
                     inputView.setSelection(maxLength);
-                    ToastUtils.c(w0.a().getString(R.string.et_max_tips, maxLength));
+                    ToastUtils.showShort(Utils.getApp().getString(R.string.et_max_tips, maxLength));
                 }
             }
         });

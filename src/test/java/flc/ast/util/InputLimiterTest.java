@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,13 +28,14 @@ public class InputLimiterTest {
             editText.getText().insert(editText.getSelectionStart(), String.valueOf(typed));
         }
         assertEquals("abcde", editText.getText().toString());
-        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowToast.getLatestToast());
 
         editText.setSelection(2);
         editText.getText().insert(editText.getSelectionStart(), "x");
         assertEquals("abcde", editText.getText().toString());
         assertEquals(5, editText.getSelectionStart());
-        assertEquals(activity.getString(R.string.et_max_tips, 5), ShadowToast.getTextOfLatestToast());
+        TextView tip = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals(activity.getString(R.string.et_max_tips, 5), tip.getText().toString());
 
         editText.setText("abcdefg");
         assertEquals("abcde", editText.getText().toString());
