@@ -36,13 +36,13 @@ public class SelectionCache {
         }
     }
 
-    public final void addBean(PhoneAlbumBean.ClassBean beans, boolean notify) {
+    public final void addBean(PhoneAlbumBean.ClassBean bean, boolean notify) {
         // contains uses equals, so an equal bean is kept only once and a duplicate add sends no
         // notification.
-        if (selectedBeans.contains(beans)) {
+        if (selectedBeans.contains(bean)) {
             return;
         }
-        selectedBeans.add(beans);
+        selectedBeans.add(bean);
         if (notify) {
             for (SelectionListener listener : listeners) {
                 listener.onCountChanged(getSize());
@@ -67,9 +67,9 @@ public class SelectionCache {
         }
     }
 
-    public final void removeBean(PhoneAlbumBean.ClassBean beans, boolean notify) {
+    public final void removeBean(PhoneAlbumBean.ClassBean bean, boolean notify) {
         // Notifies even when the bean was not selected and the size is unchanged.
-        selectedBeans.remove(beans);
+        selectedBeans.remove(bean);
         if (notify) {
             for (SelectionListener listener : listeners) {
                 listener.onCountChanged(getSize());
