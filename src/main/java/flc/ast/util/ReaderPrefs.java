@@ -16,29 +16,27 @@ public class ReaderPrefs {
     public static final SPUtils prefs = SPUtils.getInstance("appReaderSp");
 
     public static List<NotesBean> getNotesList() {
-        String sp = prefs.getString("key_notes_list", "");
+        String json = prefs.getString("key_notes_list", "");
         // The anonymous TypeToken subclass keeps the generic element type, which List.class alone
         // would lose.
-        return GsonUtils.fromJson(sp, new TypeToken<List<NotesBean>>() {
+        return GsonUtils.fromJson(json, new TypeToken<List<NotesBean>>() {
 
         }.getType());
     }
 
     public static void saveNotesList(List<NotesBean> notesList) {
-        String val = GsonUtils.toJson(notesList);
-        prefs.put("key_notes_list", val);
+        prefs.put("key_notes_list", GsonUtils.toJson(notesList));
     }
 
     public static List<String> getSourceList() {
-        String sp = prefs.getString("key_source_list", "");
-        return GsonUtils.fromJson(sp, new TypeToken<List<String>>() {
+        String json = prefs.getString("key_source_list", "");
+        return GsonUtils.fromJson(json, new TypeToken<List<String>>() {
 
         }.getType());
     }
 
-    public static void saveSourceList(List<String> stringList) {
-        String val = GsonUtils.toJson(stringList);
-        prefs.put("key_source_list", val);
+    public static void saveSourceList(List<String> sourceList) {
+        prefs.put("key_source_list", GsonUtils.toJson(sourceList));
     }
 
     public static int getHeadType() {
