@@ -12,7 +12,7 @@ import java.util.Date;
  */
 public class DateDescComparator implements Comparator {
     @Override
-    public int compare(Object obj1, java.lang.Object obj2) {
+    public int compare(Object obj1, Object obj2) {
         PhoneAlbumBean p1 = (PhoneAlbumBean) obj1;
         PhoneAlbumBean p2 = (PhoneAlbumBean) obj2;
         String time1 = p1.getTime();
